@@ -1,0 +1,4 @@
+package kd.mpscmm.msplan.mservice.service.upgrade;
+
+public class ExcuteSQLMSPLANMuLanguageServiceImpl {
+}
