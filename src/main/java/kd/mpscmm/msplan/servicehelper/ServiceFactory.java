@@ -38,7 +38,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s服务实现。", "ServiceFactory_0", "mpscmm-msplan-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s服务实现。", "ServiceFactory_0", "mpscmm-msplan-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
